@@ -108,8 +108,8 @@ public class Screen9$frame extends ModuleBody
   
   /**
    * Checks one argument for the selector. On success it stores the argument and procedure in the
-   * context, sets pc to the argument count (1) and returns 0. Selectors 4 and 6 require a Symbol
-   * and selector 13 requires a Screen9; the other selectors take any value, including null.
+   * context, sets pc to the argument count (1) and returns 0. Selectors 4 and 6 require a Symbol;
+   * the other selectors, 13's exception among them, take any value, including null.
    */
   public int match1(ModuleMethod method, Object value, CallContext context)
   {
@@ -168,15 +168,10 @@ public class Screen9$frame extends ModuleBody
       i = 0;
       break;
     case 13: 
-      if ((value instanceof Screen9))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        i = 0;
-        break;
-      }
-      i = -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
     }
     return i;
   }
@@ -480,7 +475,8 @@ public class Screen9$frame extends ModuleBody
   /**
    * Checks four arguments in order and stops at the first failure, returning -786431, -786430,
    * -786429 or -786428 for positions 1 to 4. Arguments that passed before the failure have already
-   * been written into the context. Selector 9 takes any four values.
+   * been written into the context. Selector 9 takes any four values; 14 and 15 check what apply4
+   * casts.
    */
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
@@ -502,16 +498,16 @@ public class Screen9$frame extends ModuleBody
     case 14: 
       // Each nested check must pass before the next argument is stored, so the failure code
       // reports the earliest failing position.
-      if ((value1 instanceof Screen9))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;
@@ -531,17 +527,17 @@ public class Screen9$frame extends ModuleBody
       i = -786431;
       break;
     case 15: 
-      if ((value1 instanceof Screen9))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          // For selector 15 the third argument is stored without a type check.
+          if (1 != 0)
           {
             context.value3 = value3;
-            // For selector 15 the fourth argument is stored without a type check.
-            if (1 != 0)
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;

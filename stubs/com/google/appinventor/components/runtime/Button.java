@@ -1,0 +1,11 @@
+package com.google.appinventor.components.runtime;
+
+/** Stand-in for App Inventor's Button: a click fires Click. */
+public class Button extends TextComponent<android.widget.Button>
+{
+  public Button(ComponentContainer container)
+  {
+    super(container, new android.widget.Button(container.form()));
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+  }
+}

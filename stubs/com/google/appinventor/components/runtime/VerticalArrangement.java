@@ -1,0 +1,9 @@
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Stand-in for App Inventor's VerticalArrangement. */
+public class VerticalArrangement extends HVArrangement
+{
+  public VerticalArrangement(ComponentContainer container) { super(container, LinearLayout.VERTICAL); }
+}
