@@ -64,7 +64,8 @@ public class runtime
         try
         {
           Object result = method.invoke(target, args);
-          return result == null ? Values.empty : result;
+          // Kawa's booleans are the two Boolean constants, compared by identity.
+          return result == null ? Values.empty : result instanceof Boolean b ? Boolean.valueOf(b) : result;
         }
         catch (InvocationTargetException e)
         {
