@@ -19,9 +19,11 @@ import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -85,6 +87,11 @@ public class Screen9Test
   static String alert()
   {
     return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+  }
+
+  static String lastLog(String tag)
+  {
+    return ShadowLog.getLogsForTag(tag).get(ShadowLog.getLogsForTag(tag).size() - 1).msg;
   }
 
   static void storeCoins(Object coins)
@@ -172,5 +179,104 @@ public class Screen9Test
     Screen9 screen = open();
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void environmentProceduresKeepTheFormsAndTheGlobalsApart() throws Throwable
+  {
+    Screen9 screen = open();
+    Symbol name = Symbol.valueOf("Answer");
+    assertSame(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] { name }));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] { name, "none" }));
+    screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.applyN(new Object[] { name, 42 });
+    assertSame(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN(new Object[] { name }));
+    assertEquals(42, screen.global$Mnvar$Mnenvironment.get(name));
+    screen.add$Mnto$Mnform$Mnenvironment.applyN(new Object[] { name, 7 });
+    assertSame(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN(new Object[] { name }));
+    assertEquals(7, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] { name, "none" }));
+    assertEquals("Screen9", screen.get$Mnsimple$Mnname.applyN(new Object[] { screen }));
+  }
+
+  @Test
+  public void defineCarriesOutWhatIsQueued() throws Throwable
+  {
+    ActivityController<Screen9> controller = Robolectric.buildActivity(Screen9.class);
+    Screen9 screen = controller.get();
+    Symbol global = Symbol.valueOf("global");
+    screen.add$Mnto$Mncomponents.applyN(new Object[] { "Screen9", "Button", "Button9", new ModuleMethod(screen.frame, 17, null) });
+    screen.add$Mnto$Mnevents.applyN(new Object[] { "Button9", "Click" });
+    screen.add$Mnto$Mnform$Mnenvironment.applyN(new Object[] { Symbol.valueOf("Button9$Click"), new ModuleMethod(screen.frame, 74, null) });
+    screen.add$Mnto$Mnglobal$Mnvars.applyN(new Object[] { global, new ModuleMethod(screen.frame, 17, null) });
+    screen.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.applyN(new Object[] { new ModuleMethod(screen.frame, 20, null) });
+    controller.setup();
+    view(screen, "Button9").performClick();
+    assertEquals("Enter your payment number", ShadowToast.getTextOfLatestToast());
+    assertSame(Values.empty, screen.global$Mnvar$Mnenvironment.get(global));
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void dispatchRunsOnlyTheHandlerOfTheComponentNamed() throws Throwable
+  {
+    Screen9 screen = open();
+    Object button = component(screen, "Button1");
+    Object[] none = {};
+    assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { button, "Button1", "Click", none }));
+    assertSame(Boolean.FALSE, screen.dispatchEvent.applyN(new Object[] { button, "Button9", "Click", none }));
+    assertSame(Boolean.FALSE, screen.dispatchEvent.applyN(new Object[] { button, "Button1_copy", "Click", none }));
+    assertEquals(1, ShadowToast.shownToastCount());
+    Object database = component(screen, "Firebase_Database2");
+    assertSame(Boolean.FALSE, screen.dispatchEvent.applyN(new Object[] { database, "Firebase_Database2", "GotValue", none }));
+    assertEquals("wrong number of arguments (0) to Firebase_Database2$GotValue", alert());
+    assertEquals(74, ((ModuleMethod)screen.lookup$Mnhandler.applyN(new Object[] { "Button1", "Click" })).selector);
+    screen.dispatchGenericEvent.applyN(new Object[] { button, "Click", Boolean.TRUE, none });
+    screen.add$Mnto$Mnform$Mnenvironment.applyN(new Object[] { Symbol.valueOf("any$Button$Click"), screen.add$Mnto$Mnevents });
+    view(screen, "Button1_copy").performClick();
+    Object[] generic = screen.events$Mnto$Mnregister.get(screen.events$Mnto$Mnregister.size() - 1);
+    assertSame(component(screen, "Button1_copy"), generic[0]);
+    assertEquals(false, generic[1]);
+  }
+
+  @Test
+  public void errorsAreLoggedThenAlertedOrSentToTheCompanion() throws Throwable
+  {
+    Screen9 screen = open();
+    screen.process$Mnexception.applyN(new Object[] { new IllegalStateException("boom") });
+    assertEquals("boom", alert());
+    assertEquals("boom", lastLog("YAIL"));
+    screen.send$Mnerror.applyN(new Object[] { "oops" });
+    assertEquals("oops", lastLog("Companion"));
+  }
+
+  @Test
+  public void wrongTypesNameTheProcedureAndPosition() throws Throwable
+  {
+    Screen9 screen = open();
+    Object button = component(screen, "Button1");
+    assertWrongType("Argument #1 (Answer) to 'lookup-in-form-environment'", () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] { "Answer" }));
+    assertWrongType("Argument #3 (7) to 'dispatchEvent'", () -> screen.dispatchEvent.applyN(new Object[] { button, "Button1", 7, new Object[0] }));
+    assertWrongType("Argument #4 (x) to 'dispatchGenericEvent'", () -> screen.dispatchGenericEvent.applyN(new Object[] { button, "Click", null, "x" }));
+    assertWrongType("Argument #1 (7) to 'add-to-form-environment'", () -> screen.frame.apply2(screen.add$Mnto$Mnform$Mnenvironment, 7, 8));
+    assertEquals(-786430, screen.frame.match4(screen.dispatchEvent, button, 2, "Click", new Object[0], new CallContext()));
+  }
+
+  static void assertWrongType(String message, ThrowingRunnable call)
+  {
+    assertTrue(assertThrows(WrongType.class, call).getMessage().startsWith(message));
+  }
+
+  @Test
+  public void theCompanionBuildsTheSameScreenAndGetsItsErrors()
+  {
+    storeCoins(5000);
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    Screen9 screen = open();
+    assertEquals(SCREEN, ShowScreen9.text(screen));
+    ((TextView)view(screen, "TextBox1")).setText("1");
+    view(screen, "Checkbox1").performClick();
+    ((TextView)view(screen, "Label4")).setText("many");
+    view(screen, "Button1").performClick();
+    assertEquals("The operation < cannot accept the arguments: [many, 1000]", lastLog("Companion"));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }
