@@ -187,18 +187,8 @@ public class Screen9 extends Form
   /** Runs componentName's handler for the event when that name stands for this very component. */
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component)
-      return false;
-    try
-    {
-      ((ModuleMethod)lookupHandler(componentName, eventName)).applyN(args);
-      return true;
-    }
-    catch (Throwable thrown)
-    {
-      processException(thrown);
-      return false;
-    }
+    return lookupInFormEnvironment(Symbol.valueOf(componentName)) == component
+      && applyHandler(lookupHandler(componentName, eventName), args);
   }
 
   /** Runs any$<Type>$<event> on the component, notAlreadyHandled and args, when it is bound. */
@@ -211,13 +201,21 @@ public class Screen9 extends Form
     all[0] = component;
     all[1] = notAlreadyHandled;
     System.arraycopy(args, 0, all, 2, args.length);
+    applyHandler(handler, all);
+  }
+
+  /** Applies a handler through Kawa's checked call; its exception goes to process-exception. */
+  boolean applyHandler(Object handler, Object[] args)
+  {
     try
     {
-      ((ModuleMethod)handler).applyN(all);
+      ((ModuleMethod)handler).applyN(args);
+      return true;
     }
     catch (Throwable thrown)
     {
       processException(thrown);
+      return false;
     }
   }
 
