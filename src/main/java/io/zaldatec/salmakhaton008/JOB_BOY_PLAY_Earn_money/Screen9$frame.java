@@ -30,31 +30,25 @@ public class Screen9$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod method, Object value)
   {
-    Object result;
     // Every exception, including the WrongType errors built below, leaves through rethrow
     // unchanged, so callers see the original type rather than a wrapper.
     try
     {
-      int selector = method.selector;
-      switch (selector)
+      switch (method.selector)
       {
       default: 
-        result = super.apply1(method, value);
-        return result;
+        return super.apply1(method, value);
       case 1: 
-        result = this.$main.getSimpleName(value);
-        return result;
+        return this.$main.getSimpleName(value);
       case 2: 
         // Procedures with no Java result return Values.empty, so this method never hands back null
         // for them.
         this.$main.androidLogForm(value);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       // Selector 4 also appears in apply2. The one-argument form here and the two-argument form
       // there reach different overloads of lookupInFormEnvironment.
       case 4: 
       {
-        Screen9 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -66,12 +60,10 @@ public class Screen9$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        result = screen.lookupInFormEnvironment(symbol);
-        return result;
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Screen9 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -83,21 +75,17 @@ public class Screen9$frame extends ModuleBody
         }
         // The Java boolean is returned as one of the shared Boolean constants, so callers can
         // compare the result by identity.
-        result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        return result;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(value);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       case 12: 
         this.$main.sendError(value);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       case 13: 
         this.$main.processException(value);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       }
     }
     catch (Throwable thrown)
@@ -182,18 +170,14 @@ public class Screen9$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod method, Object value1, Object value2)
   {
-    Object result;
     try
     {
-      int selector = method.selector;
-      switch (selector)
+      switch (method.selector)
       {
       default: 
-        result = super.apply2(method, value1, value2);
-        return result;
+        return super.apply2(method, value1, value2);
       case 3: 
       {
-        Screen9 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -205,13 +189,11 @@ public class Screen9$frame extends ModuleBody
           // be any object.
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        screen.addToFormEnvironment(symbol, value2);
-        result = Values.empty;
-        return result;
+        this.$main.addToFormEnvironment(symbol, value2);
+        return Values.empty;
       }
       case 4: 
       {
-        Screen9 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -221,12 +203,10 @@ public class Screen9$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        result = screen.lookupInFormEnvironment(symbol, value2);
-        return result;
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 7: 
       {
-        Screen9 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -236,29 +216,23 @@ public class Screen9$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        screen.addToGlobalVarEnvironment(symbol, value2);
-        result = Values.empty;
-        return result;
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
+        return Values.empty;
       }
       case 8: 
         this.$main.addToEvents(value1, value2);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       case 10: 
         this.$main.addToGlobalVars(value1, value2);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       case 16: 
-        result = this.$main.lookupHandler(value1, value2);
-        return result;
+        return this.$main.lookupHandler(value1, value2);
       // Selectors 139 and 140 are the Firebase_Database2 event handlers. Each takes two values and
       // returns whatever the handler returns.
       case 139: 
-        result = this.$main.Firebase_Database2$GotValue(value1, value2);
-        return result;
+        return this.$main.Firebase_Database2$GotValue(value1, value2);
       case 140: 
-        result = this.$main.Firebase_Database2$DataChanged(value1, value2);
-        return result;
+        return this.$main.Firebase_Database2$DataChanged(value1, value2);
       }
     }
     catch (Throwable thrown)
@@ -359,22 +333,17 @@ public class Screen9$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
   {
-    Object result;
     try
     {
-      int selector = method.selector;
-      switch (selector)
+      switch (method.selector)
       {
       default: 
-        result = super.apply4(method, value1, value2, value3, value4);
-        return result;
+        return super.apply4(method, value1, value2, value3, value4);
       case 9: 
         this.$main.addToComponents(value1, value2, value3, value4);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       case 14: 
       {
-        Screen9 screen = this.$main;
         Component component;
         try
         {
@@ -415,12 +384,10 @@ public class Screen9$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         // dispatchEvent's boolean result is returned as Boolean.TRUE or Boolean.FALSE.
-        result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-        return result;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Screen9 screen = this.$main;
         Component component;
         try
         {
@@ -460,9 +427,8 @@ public class Screen9$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
         // dispatchGenericEvent has no Java result, so the call yields Values.empty.
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-        result = Values.empty;
-        return result;
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
       }
       }
     }
