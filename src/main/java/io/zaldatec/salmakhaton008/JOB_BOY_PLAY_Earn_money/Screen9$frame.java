@@ -120,7 +120,7 @@ public class Screen9$frame extends ModuleBody
       i = 0;
       break;
     case 4: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -133,7 +133,7 @@ public class Screen9$frame extends ModuleBody
       i = -786431;
       break;
     case 6: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -254,7 +254,7 @@ public class Screen9$frame extends ModuleBody
       i = super.match2(method, value1, value2, context);
       break;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -266,7 +266,7 @@ public class Screen9$frame extends ModuleBody
       i = -786431;
       break;
     case 4: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -278,7 +278,7 @@ public class Screen9$frame extends ModuleBody
       i = -786431;
       break;
     case 7: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -406,17 +406,9 @@ public class Screen9$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, value2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the Boolean.FALSE instance counts as false here. Null, and any other object,
-          // makes notAlreadyHandled true.
-          notAlreadyHandled = value3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-        }
+        // Only the Boolean.FALSE instance counts as false here. Null, and any other object,
+        // makes notAlreadyHandled true.
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -464,16 +456,16 @@ public class Screen9$frame extends ModuleBody
     case 14: 
       // Each nested check must pass before the next argument is stored, so the failure code
       // reports the earliest failing position.
-      if ((value1 instanceof Component))
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if ((value2 instanceof String))
+        if (value2 instanceof String)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
-            if ((value4 instanceof Object[]))
+            if (value4 instanceof Object[])
             {
               context.value4 = value4;
               context.proc = method;
@@ -493,28 +485,23 @@ public class Screen9$frame extends ModuleBody
       i = -786431;
       break;
     case 15: 
-      if ((value1 instanceof Component))
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if ((value2 instanceof String))
+        if (value2 instanceof String)
         {
           context.value2 = value2;
           // For selector 15 the third argument is stored without a type check.
-          if (1 != 0)
+          context.value3 = value3;
+          if (value4 instanceof Object[])
           {
-            context.value3 = value3;
-            if ((value4 instanceof Object[]))
-            {
-              context.value4 = value4;
-              context.proc = method;
-              context.pc = 4;
-              i = 0;
-              break;
-            }
-            i = -786428;
+            context.value4 = value4;
+            context.proc = method;
+            context.pc = 4;
+            i = 0;
             break;
           }
-          i = -786429;
+          i = -786428;
           break;
         }
         i = -786430;
