@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -106,8 +107,8 @@ public class Screen9Test
     Screen9 screen = open();
     assertEquals(SCREEN, ShowScreen9.text(screen));
     for (String name : new String[] { "VerticalArrangement1", "HorizontalArrangement3", "VerticalArrangement2", "VerticalArrangement3_copy3" })
-      assertEquals(name, -1, view(screen, name).getLayoutParams().width);
-    assertEquals(-2, view(screen, "Label1").getLayoutParams().width);
+      assertEquals(name, LayoutParams.MATCH_PARENT, view(screen, name).getLayoutParams().width);
+    assertEquals(LayoutParams.WRAP_CONTENT, view(screen, "Label1").getLayoutParams().width);
   }
 
   @Test
